@@ -88,7 +88,7 @@ public class english$frame extends ModuleBody {
     switch (paramModuleMethod.selector)
     {
     case 15:
-      localObject = english.lambda2();
+      localObject = english.nullValue();
       break;
     case 16:
       // $define returns nothing, so Values.empty stands in as the result.
@@ -96,100 +96,100 @@ public class english$frame extends ModuleBody {
       localObject = Values.empty;
       break;
     case 17:
-      localObject = english.lambda3();
+      localObject = english.setFormProperties();
       break;
     case 18:
       localObject = this.$main.english$Initialize();
       break;
     case 19:
-      localObject = english.lambda4();
+      localObject = english.setAdMob1AdUnitId();
       break;
     case 20:
-      localObject = english.lambda5();
+      localObject = english.setAdMob1AdUnitIdInit();
       break;
     case 21:
-      localObject = english.lambda6();
+      localObject = english.setHorizontalArrangement1Props();
       break;
     case 22:
-      localObject = english.lambda7();
+      localObject = english.setHorizontalArrangement1PropsInit();
       break;
     case 23:
-      localObject = english.lambda8();
+      localObject = english.setLabel1Props();
       break;
     case 24:
-      localObject = english.lambda9();
+      localObject = english.setLabel1PropsInit();
       break;
     case 25:
-      localObject = english.lambda10();
+      localObject = english.setHorizontalArrangement2Props();
       break;
     case 26:
-      localObject = english.lambda11();
+      localObject = english.setHorizontalArrangement2PropsInit();
       break;
     case 27:
-      localObject = english.lambda12();
+      localObject = english.setTrikProps();
       break;
     case 28:
-      localObject = english.lambda13();
+      localObject = english.setTrikPropsInit();
       break;
     case 29:
       localObject = this.$main.trik$Click();
       break;
     case 30:
-      localObject = english.lambda14();
+      localObject = english.setHorizontalArrangement3Props();
       break;
     case 31:
-      localObject = english.lambda15();
+      localObject = english.setHorizontalArrangement3PropsInit();
       break;
     case 32:
-      localObject = english.lambda16();
+      localObject = english.setCodaProps();
       break;
     case 33:
-      localObject = english.lambda17();
+      localObject = english.setCodaPropsInit();
       break;
     case 34:
       localObject = this.$main.coda$Click();
       break;
     case 35:
-      localObject = english.lambda18();
+      localObject = english.setHorizontalArrangement4Props();
       break;
     case 36:
-      localObject = english.lambda19();
+      localObject = english.setHorizontalArrangement4PropsInit();
       break;
     case 37:
-      localObject = english.lambda20();
+      localObject = english.setAboutProps();
       break;
     case 38:
-      localObject = english.lambda21();
+      localObject = english.setAboutPropsInit();
       break;
     case 39:
       localObject = this.$main.about$Click();
       break;
     case 40:
-      localObject = english.lambda22();
+      localObject = english.setHorizontalArrangement5Props();
       break;
     case 41:
-      localObject = english.lambda23();
+      localObject = english.setHorizontalArrangement5PropsInit();
       break;
     case 42:
-      localObject = english.lambda24();
+      localObject = english.setFreeProps();
       break;
     case 43:
-      localObject = english.lambda25();
+      localObject = english.setFreePropsInit();
       break;
     case 44:
       localObject = this.$main.free$Click();
       break;
     case 45:
-      localObject = english.lambda26();
+      localObject = english.setAdMob2AdUnitId();
       break;
     case 46:
-      localObject = english.lambda27();
+      localObject = english.setAdMob2AdUnitIdInit();
       break;
     case 47:
-      localObject = english.lambda28();
+      localObject = english.setRewardedVideo1AdUnitId();
       break;
     case 48:
-      localObject = english.lambda29();
+      localObject = english.setRewardedVideo1AdUnitIdInit();
       break;
     case 49:
       localObject = this.$main.RewardedVideo1$AdLoaded();

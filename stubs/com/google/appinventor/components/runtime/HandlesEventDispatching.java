@@ -1,0 +1,6 @@
+// Stands in for App Inventor's HandlesEventDispatching: a screen that runs event handlers.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+  boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+}

@@ -1,0 +1,15 @@
+// Replacement of part of Kawa's runtime (gnu.kawa.reflect.SlotSet): set-field!, which writes an
+// object's public field named by a symbol.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotSet {
+  public static final Procedure set$Mnfield$Ex = new Procedure() {
+    @Override
+    public Object apply3(Object object, Object name, Object value) throws Throwable {
+      object.getClass().getField(name.toString()).set(object, value);
+      return null;
+    }
+  };
+}

@@ -1,0 +1,18 @@
+// Replacement of part of Kawa's runtime (gnu.lists.PairWithPosition): a Pair that keeps the file
+// and position of the source it was read from.
+package gnu.lists;
+
+public class PairWithPosition extends Pair {
+  final String fileName;
+  final int position;
+
+  PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    super(car, cdr);
+    this.fileName = fileName;
+    this.position = position;
+  }
+
+  public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+    return new PairWithPosition(car, cdr, fileName, position);
+  }
+}

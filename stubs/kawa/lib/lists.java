@@ -1,0 +1,48 @@
+// Replacement of part of Kawa's runtime (kawa.lib.lists): pairs and lists.
+package kawa.lib;
+
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+
+public class lists {
+  public static final Procedure car = new Procedure() {
+    @Override
+    public Object apply1(Object list) {
+      return ((Pair) list).getCar();
+    }
+  };
+  public static final Procedure cdr = new Procedure() {
+    @Override
+    public Object apply1(Object list) {
+      return ((Pair) list).getCdr();
+    }
+  };
+  public static final Procedure cadr = new Procedure() {
+    @Override
+    public Object apply1(Object list) {
+      return ((Pair) ((Pair) list).getCdr()).getCar();
+    }
+  };
+  public static final Procedure caddr = new Procedure() {
+    @Override
+    public Object apply1(Object list) throws Throwable {
+      return cadr.apply1(((Pair) list).getCdr());
+    }
+  };
+  public static final Procedure cadddr = new Procedure() {
+    @Override
+    public Object apply1(Object list) throws Throwable {
+      return caddr.apply1(((Pair) list).getCdr());
+    }
+  };
+
+  public static Pair cons(Object car, Object cdr) {
+    return Pair.make(car, cdr);
+  }
+
+  /** A new list of the items of list in the other order. */
+  public static LList reverse(LList list) {
+    return LList.reverseInPlace(LList.makeList(list.toArray(), 0));
+  }
+}

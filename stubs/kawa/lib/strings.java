@@ -1,0 +1,24 @@
+// Replacement of part of Kawa's runtime (kawa.lib.strings): string-append.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings extends ModuleBody {
+  /** string-append as a procedure of any number of arguments. */
+  public static final ModuleMethod string$Mnappend = new ModuleMethod(new strings(), 1, "string-append", -4096);
+
+  public static FString stringAppend(Object... texts) {
+    StringBuilder joined = new StringBuilder();
+    for (Object text : texts) {
+      joined.append(text);
+    }
+    return new FString(joined.toString());
+  }
+
+  @Override
+  public Object applyN(ModuleMethod proc, Object[] args) {
+    return stringAppend(args);
+  }
+}
