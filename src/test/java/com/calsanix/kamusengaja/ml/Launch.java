@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -27,8 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 public class Launch {
   @Test
   public void tapIcon() throws Exception {
-    // A phone can decode the click sound; Robolectric must be told so.
-    ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+    Screens.decodeSoundsLikeAPhone();
     android.content.Context app = RuntimeEnvironment.getApplication();
     Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     Activity screen = Robolectric.buildActivity(
