@@ -256,7 +256,7 @@ public class bahasa$frame extends ModuleBody {
       }
       break;
     case 12:
-      if ((paramObject instanceof bahasa))
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -328,13 +328,13 @@ public class bahasa$frame extends ModuleBody {
     // failure. The code steps by one per position, from -786431 for the first through -786428 for
     // the fourth.
     case 13:
-      if (!(paramObject1 instanceof bahasa))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
         break;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         i = -786430;
         break;
@@ -346,7 +346,7 @@ public class bahasa$frame extends ModuleBody {
         break;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
       {
         i = -786428;
         break;

@@ -232,7 +232,7 @@ public class main$frame extends ModuleBody {
       }
       break;
     case 12:
-      if ((paramObject instanceof main))
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -304,13 +304,13 @@ public class main$frame extends ModuleBody {
     // failure. The code steps by one per position, from -786431 for the first through -786428 for
     // the fourth.
     case 13:
-      if (!(paramObject1 instanceof main))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
         break;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         i = -786430;
         break;
@@ -322,7 +322,7 @@ public class main$frame extends ModuleBody {
         break;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
       {
         i = -786428;
         break;

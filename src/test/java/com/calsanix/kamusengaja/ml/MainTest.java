@@ -1,6 +1,7 @@
 package com.calsanix.kamusengaja.ml;
 
 import static com.calsanix.kamusengaja.ml.Screens.assertClickPlayed;
+import static com.calsanix.kamusengaja.ml.Screens.find;
 import static com.calsanix.kamusengaja.ml.Screens.fontOf;
 import static com.calsanix.kamusengaja.ml.Screens.open;
 import static com.calsanix.kamusengaja.ml.Screens.openNext;
@@ -37,6 +38,9 @@ public class MainTest {
         + "BERHAK MENDAPATKAN DIAMONDS GRATIS", shadowOf(notice).getMessage());
     assertEquals("OKE", notice.getButton(DialogInterface.BUTTON_POSITIVE).getText());
     assertEquals("pubg.ttf", fontOf(screen, "SILAHKAN PILIH MENU"));
+    for (String button : new String[] {"TRIK BOOYAH", "TOPUP DIAMONDS", "ABOUT US", "DIAMONDS GRATIS"}) {
+      assertTrue(button + " has no room", find(screen.findViewById(android.R.id.content), button).getHeight() > 0);
+    }
     assertTrue(screen.AdMobInterstitial1.shown);
   }
 

@@ -11,11 +11,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.kawa.functions.Format;
 import gnu.mapping.Procedure;
@@ -70,6 +72,15 @@ public class RuntimeRulesTest {
     screen.asked.clear();
     tap(screen, "RATE KAMI");
     assertTrue(screen.asked.contains("rate") && !screen.asked.contains("ghost"));
+  }
+
+  @Test
+  public void theDispatchEventAndProcessExceptionProceduresTakeWhatTheirMethodsTake() throws Throwable {
+    bahasa screen = open(bahasa.class);
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.rate, "rate", "Click", new Object[0]));
+    assertEquals(Intent.ACTION_VIEW, shadowOf(screen).getNextStartedActivity().getAction());
+    screen.process$Mnexception.apply1(new YailRuntimeError("lost", "Runtime Error"));
+    assertEquals("lost", shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getMessage());
   }
 
   @Test
