@@ -94,7 +94,7 @@ public class bahasa$frame extends ModuleBody {
     switch (paramModuleMethod.selector)
     {
     case 15:
-      localObject = bahasa.lambda2();
+      localObject = bahasa.nullValue();
       break;
     case 16:
       // $define returns nothing, so Values.empty stands in as the result.
@@ -102,118 +102,118 @@ public class bahasa$frame extends ModuleBody {
       localObject = Values.empty;
       break;
     case 17:
-      localObject = bahasa.lambda3();
+      localObject = bahasa.setFormProperties();
       break;
     case 18:
       localObject = this.$main.bahasa$Initialize();
       break;
     case 19:
-      localObject = bahasa.lambda4();
+      localObject = bahasa.setAdMob1AdUnitId();
       break;
     case 20:
-      localObject = bahasa.lambda5();
+      localObject = bahasa.setAdMob1AdUnitIdInit();
       break;
     case 21:
-      localObject = bahasa.lambda6();
+      localObject = bahasa.setHorizontalArrangement2Props();
       break;
     case 22:
-      localObject = bahasa.lambda7();
+      localObject = bahasa.setHorizontalArrangement2PropsInit();
       break;
     case 23:
-      localObject = bahasa.lambda8();
+      localObject = bahasa.setButton1Props();
       break;
     case 24:
-      localObject = bahasa.lambda9();
+      localObject = bahasa.setButton1PropsInit();
       break;
     case 25:
       localObject = this.$main.Button1$Click();
       break;
     case 26:
-      localObject = bahasa.lambda10();
+      localObject = bahasa.setHorizontalArrangement3Props();
       break;
     case 27:
-      localObject = bahasa.lambda11();
+      localObject = bahasa.setHorizontalArrangement3PropsInit();
       break;
     case 28:
-      localObject = bahasa.lambda12();
+      localObject = bahasa.setButton2Props();
       break;
     case 29:
-      localObject = bahasa.lambda13();
+      localObject = bahasa.setButton2PropsInit();
       break;
     case 30:
       localObject = this.$main.Button2$Click();
       break;
     case 31:
-      localObject = bahasa.lambda14();
+      localObject = bahasa.setHorizontalArrangement4Props();
       break;
     case 32:
-      localObject = bahasa.lambda15();
+      localObject = bahasa.setHorizontalArrangement4PropsInit();
       break;
     case 33:
-      localObject = bahasa.lambda16();
+      localObject = bahasa.setRateProps();
       break;
     case 34:
-      localObject = bahasa.lambda17();
+      localObject = bahasa.setRatePropsInit();
       break;
     case 35:
       localObject = this.$main.rate$Click();
       break;
     case 36:
-      localObject = bahasa.lambda18();
+      localObject = bahasa.setHorizontalArrangement5Props();
       break;
     case 37:
-      localObject = bahasa.lambda19();
+      localObject = bahasa.setHorizontalArrangement5PropsInit();
       break;
     case 38:
-      localObject = bahasa.lambda20();
+      localObject = bahasa.setPrivacyProps();
       break;
     case 39:
-      localObject = bahasa.lambda21();
+      localObject = bahasa.setPrivacyPropsInit();
       break;
     case 40:
       localObject = this.$main.privacy$Click();
       break;
     case 41:
-      localObject = bahasa.lambda22();
+      localObject = bahasa.setHorizontalArrangement6Props();
       break;
     case 42:
-      localObject = bahasa.lambda23();
+      localObject = bahasa.setHorizontalArrangement6PropsInit();
       break;
     case 43:
-      localObject = bahasa.lambda24();
+      localObject = bahasa.setAppProps();
       break;
     case 44:
-      localObject = bahasa.lambda25();
+      localObject = bahasa.setAppPropsInit();
       break;
     case 45:
       localObject = this.$main.app$Click();
       break;
     case 46:
-      localObject = bahasa.lambda26();
+      localObject = bahasa.setHorizontalArrangement7Props();
       break;
     case 47:
-      localObject = bahasa.lambda27();
+      localObject = bahasa.setHorizontalArrangement7PropsInit();
       break;
     case 48:
-      localObject = bahasa.lambda28();
+      localObject = bahasa.setKontakProps();
       break;
     case 49:
-      localObject = bahasa.lambda29();
+      localObject = bahasa.setKontakPropsInit();
       break;
     case 50:
       localObject = this.$main.kontak$Click();
       break;
     case 51:
-      localObject = bahasa.lambda30();
+      localObject = bahasa.setAdMob2AdUnitId();
       break;
     case 52:
-      localObject = bahasa.lambda31();
+      localObject = bahasa.setAdMob2AdUnitIdInit();
       break;
     case 53:
-      localObject = bahasa.lambda32();
+      localObject = bahasa.setAdMobInterstitial1AdUnitId();
       break;
     case 54:
-      localObject = bahasa.lambda33();
+      localObject = bahasa.setAdMobInterstitial1AdUnitIdInit();
       break;
     case 55:
       localObject = this.$main.AdMobInterstitial1$AdLoaded();

@@ -573,8 +573,8 @@ public class bahasa extends Form implements Runnable {
         // The REPL flag is tested again at every step. Each branch pair must stay equivalent: one
         // branch acts now, the other queues the same work.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // These are the same properties and values that lambda3 sets. A change here needs the
-            // same change there.
+            // These are the same properties and values that setFormProperties sets. A change here
+            // needs the same change there.
             runtime.setAndCoerceProperty$Ex(formName, actionBarColorName, actionBarColorValue, numberTypeName);
             runtime.setAndCoerceProperty$Ex(formName, alignHorizontalName, alignHorizontalValue, numberTypeName);
             runtime.setAndCoerceProperty$Ex(formName, alignVerticalName, alignVerticalValue, numberTypeName);
@@ -789,7 +789,7 @@ public class bahasa extends Form implements Runnable {
     /**
      * Applies the form's own properties: the same list and values as the REPL branch of run().
      */
-    static Object lambda3() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(formName, actionBarColorName, actionBarColorValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(formName, alignHorizontalName, alignHorizontalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(formName, alignVerticalName, alignVerticalValue, numberTypeName);
@@ -813,29 +813,29 @@ public class bahasa extends Form implements Runnable {
     }
 
     /**
-     * lambda4 and lambda5 set identical values. Edit them together so both paths give AdMob1 the
-     * same AdUnitID.
+     * setAdMob1AdUnitId and setAdMob1AdUnitIdInit set identical values. Edit them together so both
+     * paths give AdMob1 the same AdUnitID.
      */
-    static Object lambda4() throws Throwable {
+    static Object setAdMob1AdUnitId() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMob1Name, adUnitIdName, "YOUR_BANNER_AD_UNIT_ID", textTypeName);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object setAdMob1AdUnitIdInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMob1Name, adUnitIdName, "YOUR_BANNER_AD_UNIT_ID", textTypeName);
     }
 
     /**
-     * Each arrangement's two lambdas (6/7, 10/11, 14/15, 18/19, 22/23, 26/27) are identical. A
-     * change to one belongs in its twin.
+     * Each arrangement's setProps and setPropsInit are identical. A change to one belongs in its
+     * twin.
      */
-    static Object lambda6() throws Throwable {
+    static Object setHorizontalArrangement2Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalName, alignHorizontalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalName, alignVerticalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorName, horizontalArrangement2BackgroundColorValue, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, isCardName, Boolean.TRUE, booleanTypeName);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object setHorizontalArrangement2PropsInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalName, alignHorizontalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalName, alignVerticalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorName, horizontalArrangement2BackgroundColorValue, numberTypeName);
@@ -843,10 +843,10 @@ public class bahasa extends Form implements Runnable {
     }
 
     /**
-     * Each button's two lambdas (8/9, 12/13, 16/17, 20/21, 24/25, 28/29) are identical and must
-     * stay in step. All buttons share fontSizeValue except app, which uses appFontSizeValue.
+     * Each button's setProps and setPropsInit are identical and must stay in step. All buttons
+     * share fontSizeValue except app, which uses appFontSizeValue.
      */
-    static Object lambda8() throws Throwable {
+    static Object setButton1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorName, button1BackgroundColorValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button1Name, fontBoldName, Boolean.TRUE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(button1Name, fontSizeName, fontSizeValue, numberTypeName);
@@ -854,7 +854,7 @@ public class bahasa extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button1Name, textColorName, button1TextColorValue, numberTypeName);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object setButton1PropsInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorName, button1BackgroundColorValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button1Name, fontBoldName, Boolean.TRUE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(button1Name, fontSizeName, fontSizeValue, numberTypeName);
@@ -876,21 +876,21 @@ public class bahasa extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("kamusengaja.ml.main"), openMainScreenLocation, "open another screen");
     }
 
-    static Object lambda10() throws Throwable {
+    static Object setHorizontalArrangement3Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalName, alignHorizontalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalName, alignVerticalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorName, horizontalArrangement3BackgroundColorValue, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, isCardName, Boolean.TRUE, booleanTypeName);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object setHorizontalArrangement3PropsInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalName, alignHorizontalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalName, alignVerticalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorName, horizontalArrangement3BackgroundColorValue, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, isCardName, Boolean.TRUE, booleanTypeName);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object setButton2Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorName, button2BackgroundColorValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button2Name, fontBoldName, Boolean.TRUE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(button2Name, fontSizeName, fontSizeValue, numberTypeName);
@@ -898,7 +898,7 @@ public class bahasa extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button2Name, textColorName, button2TextColorValue, numberTypeName);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object setButton2PropsInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorName, button2BackgroundColorValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button2Name, fontBoldName, Boolean.TRUE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(button2Name, fontSizeName, fontSizeValue, numberTypeName);
@@ -916,21 +916,21 @@ public class bahasa extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("kamusengaja.ml.english"), openEnglishScreenLocation, "open another screen");
     }
 
-    static Object lambda14() throws Throwable {
+    static Object setHorizontalArrangement4Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignHorizontalName, alignHorizontalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignVerticalName, alignVerticalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, backgroundColorName, horizontalArrangement4BackgroundColorValue, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, isCardName, Boolean.TRUE, booleanTypeName);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object setHorizontalArrangement4PropsInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignHorizontalName, alignHorizontalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignVerticalName, alignVerticalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, backgroundColorName, horizontalArrangement4BackgroundColorValue, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, isCardName, Boolean.TRUE, booleanTypeName);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object setRateProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(rateName, backgroundColorName, rateBackgroundColorValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(rateName, fontBoldName, Boolean.TRUE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(rateName, fontSizeName, fontSizeValue, numberTypeName);
@@ -938,7 +938,7 @@ public class bahasa extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(rateName, textColorName, rateTextColorValue, numberTypeName);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object setRatePropsInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(rateName, backgroundColorName, rateBackgroundColorValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(rateName, fontBoldName, Boolean.TRUE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(rateName, fontSizeName, fontSizeValue, numberTypeName);
@@ -958,21 +958,21 @@ public class bahasa extends Form implements Runnable {
         return runtime.callComponentMethod(activityStarter1Name, startActivityMethodName, LList.Empty, LList.Empty);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object setHorizontalArrangement5Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignHorizontalName, alignHorizontalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignVerticalName, alignVerticalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, backgroundColorName, horizontalArrangement5BackgroundColorValue, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, isCardName, Boolean.TRUE, booleanTypeName);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object setHorizontalArrangement5PropsInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignHorizontalName, alignHorizontalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignVerticalName, alignVerticalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, backgroundColorName, horizontalArrangement5BackgroundColorValue, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, isCardName, Boolean.TRUE, booleanTypeName);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object setPrivacyProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(privacyName, backgroundColorName, privacyBackgroundColorValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(privacyName, fontBoldName, Boolean.TRUE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(privacyName, fontSizeName, fontSizeValue, numberTypeName);
@@ -980,7 +980,7 @@ public class bahasa extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(privacyName, textColorName, privacyTextColorValue, numberTypeName);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object setPrivacyPropsInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(privacyName, backgroundColorName, privacyBackgroundColorValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(privacyName, fontBoldName, Boolean.TRUE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(privacyName, fontSizeName, fontSizeValue, numberTypeName);
@@ -995,21 +995,21 @@ public class bahasa extends Form implements Runnable {
         return runtime.callComponentMethod(activityStarter1Name, startActivityMethodName, LList.Empty, LList.Empty);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object setHorizontalArrangement6Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignHorizontalName, alignHorizontalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignVerticalName, alignVerticalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, backgroundColorName, horizontalArrangement6BackgroundColorValue, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, isCardName, Boolean.TRUE, booleanTypeName);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object setHorizontalArrangement6PropsInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignHorizontalName, alignHorizontalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignVerticalName, alignVerticalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, backgroundColorName, horizontalArrangement6BackgroundColorValue, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, isCardName, Boolean.TRUE, booleanTypeName);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object setAppProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(appName, backgroundColorName, appBackgroundColorValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(appName, fontBoldName, Boolean.TRUE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(appName, fontSizeName, appFontSizeValue, numberTypeName);
@@ -1017,7 +1017,7 @@ public class bahasa extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(appName, textColorName, appTextColorValue, numberTypeName);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object setAppPropsInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(appName, backgroundColorName, appBackgroundColorValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(appName, fontBoldName, Boolean.TRUE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(appName, fontSizeName, appFontSizeValue, numberTypeName);
@@ -1032,21 +1032,21 @@ public class bahasa extends Form implements Runnable {
         return runtime.callComponentMethod(activityStarter1Name, startActivityMethodName, LList.Empty, LList.Empty);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object setHorizontalArrangement7Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignHorizontalName, alignHorizontalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignVerticalName, alignVerticalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, backgroundColorName, horizontalArrangement7BackgroundColorValue, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, isCardName, Boolean.TRUE, booleanTypeName);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object setHorizontalArrangement7PropsInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignHorizontalName, alignHorizontalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignVerticalName, alignVerticalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, backgroundColorName, horizontalArrangement7BackgroundColorValue, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, isCardName, Boolean.TRUE, booleanTypeName);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object setKontakProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(kontakName, backgroundColorName, kontakBackgroundColorValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(kontakName, fontBoldName, Boolean.TRUE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(kontakName, fontSizeName, fontSizeValue, numberTypeName);
@@ -1054,7 +1054,7 @@ public class bahasa extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(kontakName, textColorName, kontakTextColorValue, numberTypeName);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object setKontakPropsInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(kontakName, backgroundColorName, kontakBackgroundColorValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(kontakName, fontBoldName, Boolean.TRUE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(kontakName, fontSizeName, fontSizeValue, numberTypeName);
@@ -1069,22 +1069,23 @@ public class bahasa extends Form implements Runnable {
         return runtime.callComponentMethod(activityStarter1Name, startActivityMethodName, LList.Empty, LList.Empty);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object setAdMob2AdUnitId() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMob2Name, adUnitIdName, "YOUR_BANNER_AD_UNIT_ID", textTypeName);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object setAdMob2AdUnitIdInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMob2Name, adUnitIdName, "YOUR_BANNER_AD_UNIT_ID", textTypeName);
     }
 
     /**
-     * lambda32 and lambda33 set the same interstitial AdUnitID and are kept in step.
+     * setAdMobInterstitial1AdUnitId and setAdMobInterstitial1AdUnitIdInit set the same interstitial
+     * AdUnitID and are kept in step.
      */
-    static Object lambda32() throws Throwable {
+    static Object setAdMobInterstitial1AdUnitId() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdName, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeName);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object setAdMobInterstitial1AdUnitIdInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdName, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeName);
     }
 
@@ -1461,7 +1462,7 @@ public class bahasa extends Form implements Runnable {
         throw (T) th;
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 }
