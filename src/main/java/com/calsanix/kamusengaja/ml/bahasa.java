@@ -443,33 +443,21 @@ public class bahasa extends Form implements Runnable {
         // frame1 reaches this instance through $main, so every ModuleMethod made below acts on
         // this object.
         frame1.$main = this;
-        SimpleSymbol androidLogFormSymbol = androidLogFormName;
         // The integer is the selector handed to frame1 when the method is applied. Each one must
         // stay unique and keep its pairing with the frame's dispatch.
-        this.android$Mnlog$Mnform = new ModuleMethod(frame1, 1, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = addToFormEnvironmentName;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = lookupInFormEnvironmentName;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = isBoundInFormEnvironmentName;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = addToGlobalVarEnvironmentName;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = addToEventsName;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame1, 7, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = addToComponentsName;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = addToGlobalVarsName;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = addToFormDoAfterCreationName;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = sendErrorName;
-        this.send$Mnerror = new ModuleMethod(frame1, 11, sendErrorSymbol, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame1, 1, androidLogFormName, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, addToFormEnvironmentName, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, lookupInFormEnvironmentName, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, isBoundInFormEnvironmentName, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, addToGlobalVarEnvironmentName, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame1, 7, addToEventsName, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, addToComponentsName, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, addToGlobalVarsName, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, addToFormDoAfterCreationName, 4097);
+        this.send$Mnerror = new ModuleMethod(frame1, 11, sendErrorName, 4097);
         this.process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = dispatchEventName;
-        this.dispatchEvent = new ModuleMethod(frame1, 13, dispatchEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = lookupHandlerName;
-        this.lookup$Mnhandler = new ModuleMethod(frame1, 14, lookupHandlerSymbol, 8194);
+        this.dispatchEvent = new ModuleMethod(frame1, 13, dispatchEventName, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame1, 14, lookupHandlerName, 8194);
         ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
         method.setProperty("source-location", "/tmp/runtime5316095435282918919.scm:552");
         // These static fields are reassigned on every construction. They always refer to the frame
@@ -477,52 +465,44 @@ public class bahasa extends Form implements Runnable {
         nullValueInit = method;
         this.$define = new ModuleMethod(frame1, 16, "$define", 0);
         formPropertiesInit = new ModuleMethod(frame1, 17, null, 0);
-        SimpleSymbol bahasaInitializeSymbol = bahasaInitializeName;
-        this.bahasa$Initialize = new ModuleMethod(frame1, 18, bahasaInitializeSymbol, 0);
+        this.bahasa$Initialize = new ModuleMethod(frame1, 18, bahasaInitializeName, 0);
         adMob1ReplInit = new ModuleMethod(frame1, 19, null, 0);
         adMob1Init = new ModuleMethod(frame1, 20, null, 0);
         horizontalArrangement2ReplInit = new ModuleMethod(frame1, 21, null, 0);
         horizontalArrangement2Init = new ModuleMethod(frame1, 22, null, 0);
         button1ReplInit = new ModuleMethod(frame1, 23, null, 0);
         button1Init = new ModuleMethod(frame1, 24, null, 0);
-        SimpleSymbol button1ClickSymbol = button1ClickName;
-        this.Button1$Click = new ModuleMethod(frame1, 25, button1ClickSymbol, 0);
+        this.Button1$Click = new ModuleMethod(frame1, 25, button1ClickName, 0);
         horizontalArrangement3ReplInit = new ModuleMethod(frame1, 26, null, 0);
         horizontalArrangement3Init = new ModuleMethod(frame1, 27, null, 0);
         button2ReplInit = new ModuleMethod(frame1, 28, null, 0);
         button2Init = new ModuleMethod(frame1, 29, null, 0);
-        SimpleSymbol button2ClickSymbol = button2ClickName;
-        this.Button2$Click = new ModuleMethod(frame1, 30, button2ClickSymbol, 0);
+        this.Button2$Click = new ModuleMethod(frame1, 30, button2ClickName, 0);
         horizontalArrangement4ReplInit = new ModuleMethod(frame1, 31, null, 0);
         horizontalArrangement4Init = new ModuleMethod(frame1, 32, null, 0);
         rateReplInit = new ModuleMethod(frame1, 33, null, 0);
         rateInit = new ModuleMethod(frame1, 34, null, 0);
-        SimpleSymbol rateClickSymbol = rateClickName;
-        this.rate$Click = new ModuleMethod(frame1, 35, rateClickSymbol, 0);
+        this.rate$Click = new ModuleMethod(frame1, 35, rateClickName, 0);
         horizontalArrangement5ReplInit = new ModuleMethod(frame1, 36, null, 0);
         horizontalArrangement5Init = new ModuleMethod(frame1, 37, null, 0);
         privacyReplInit = new ModuleMethod(frame1, 38, null, 0);
         privacyInit = new ModuleMethod(frame1, 39, null, 0);
-        SimpleSymbol privacyClickSymbol = privacyClickName;
-        this.privacy$Click = new ModuleMethod(frame1, 40, privacyClickSymbol, 0);
+        this.privacy$Click = new ModuleMethod(frame1, 40, privacyClickName, 0);
         horizontalArrangement6ReplInit = new ModuleMethod(frame1, 41, null, 0);
         horizontalArrangement6Init = new ModuleMethod(frame1, 42, null, 0);
         appReplInit = new ModuleMethod(frame1, 43, null, 0);
         appInit = new ModuleMethod(frame1, 44, null, 0);
-        SimpleSymbol appClickSymbol = appClickName;
-        this.app$Click = new ModuleMethod(frame1, 45, appClickSymbol, 0);
+        this.app$Click = new ModuleMethod(frame1, 45, appClickName, 0);
         horizontalArrangement7ReplInit = new ModuleMethod(frame1, 46, null, 0);
         horizontalArrangement7Init = new ModuleMethod(frame1, 47, null, 0);
         kontakReplInit = new ModuleMethod(frame1, 48, null, 0);
         kontakInit = new ModuleMethod(frame1, 49, null, 0);
-        SimpleSymbol kontakClickSymbol = kontakClickName;
-        this.kontak$Click = new ModuleMethod(frame1, 50, kontakClickSymbol, 0);
+        this.kontak$Click = new ModuleMethod(frame1, 50, kontakClickName, 0);
         adMob2ReplInit = new ModuleMethod(frame1, 51, null, 0);
         adMob2Init = new ModuleMethod(frame1, 52, null, 0);
         adMobInterstitial1ReplInit = new ModuleMethod(frame1, 53, null, 0);
         adMobInterstitial1Init = new ModuleMethod(frame1, 54, null, 0);
-        SimpleSymbol adMobInterstitial1AdLoadedSymbol = adMobInterstitial1AdLoadedName;
-        this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame1, 55, adMobInterstitial1AdLoadedSymbol, 0);
+        this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame1, 55, adMobInterstitial1AdLoadedName, 0);
     }
 
     /**
