@@ -683,14 +683,14 @@ public class main extends Form implements Runnable {
     CallContext callContext = CallContext.getInstance();
     Consumer consumer = callContext.consumer;
     callContext.consumer = VoidConsumer.instance;
-    Throwable throwable2;
+    Throwable failure;
     try {
       run(callContext);
-      throwable2 = null;
-    } catch (Throwable throwable1) {
-      throwable2 = throwable1;
+      failure = null;
+    } catch (Throwable caught) {
+      failure = caught;
     } 
-    ModuleBody.runCleanup(callContext, throwable2, consumer);
+    ModuleBody.runCleanup(callContext, failure, consumer);
   }
 
   /**
@@ -1014,8 +1014,7 @@ public class main extends Form implements Runnable {
    * run(CallContext) has created form$Mnenvironment.
    */
   public boolean isBoundInFormEnvironment(Symbol symbol) {
-    boolean bool = this.form$Mnenvironment.isBound(symbol);
-    return bool;
+    return this.form$Mnenvironment.isBound(symbol);
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
@@ -1029,8 +1028,7 @@ public class main extends Form implements Runnable {
    * Prepends, so the list holds events newest first.
    */
   public void addToEvents(Object componentName, Object eventName) {
-    Pair pair = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
-    this.events$Mnto$Mnregister = pair;
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
@@ -1038,8 +1036,7 @@ public class main extends Form implements Runnable {
    * to declaration order and reads these items by position, so their order must not change.
    */
   public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk) {
-    Pair pair = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), this.components$Mnto$Mncreate);
-    this.components$Mnto$Mncreate = pair;
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), this.components$Mnto$Mncreate);
   }
 
   /**
@@ -1047,24 +1044,21 @@ public class main extends Form implements Runnable {
    * initial value.
    */
   public void addToGlobalVars(Object var, Object get_var_thunk) {
-    Pair pair = lists.cons(LList.list2(var, get_var_thunk), this.global$Mnvars$Mnto$Mncreate);
-    this.global$Mnvars$Mnto$Mncreate = pair;
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, get_var_thunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Prepends; $define reverses the list and forces each entry in the order it was added.
    */
   public void addToFormDoAfterCreation(Object thunk) {
-    Pair pair = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
-    this.form$Mndo$Mnafter$Mncreation = pair;
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null error is passed on as null.
    */
   public void sendError(Object error) {
-    String str = (error == null) ? null : error.toString();
-    RetValManager.sendError(str);
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
 
   /**
@@ -1074,11 +1068,10 @@ public class main extends Form implements Runnable {
    */
   public void processException(Object exception) {
     try {
-      Procedure procedure1 = Scheme.applyToArgs;
       // getMessage is reached through a Scheme named-part call, so the argument needs only a
       // getMessage member, not a particular type.
-      Object object1 = procedure1.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_getMessage));
-      RuntimeErrorAlert.alert(this, (object1 == null) ? null : object1.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_getMessage));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 
@@ -1091,17 +1084,17 @@ public class main extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean bool1 = false;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(simpleSymbol)) {
+    boolean handled = false;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity comparison: a different object bound under the same name does not receive this
       // event.
-      if (lookupInFormEnvironment(simpleSymbol) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           // Event arguments are passed to the handler as a list in their array order.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          bool1 = true;
+          handled = true;
         } catch (Throwable throwable) {
           androidLogForm(throwable.getMessage());
           throwable.printStackTrace();
@@ -1113,7 +1106,7 @@ public class main extends Form implements Runnable {
       // stop arriving here.
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     } 
-    return bool1;
+    return handled;
   }
 
   /**
@@ -1123,11 +1116,10 @@ public class main extends Form implements Runnable {
    */
   public Object lookupHandler(Object componentName, Object eventName) {
     // A null name becomes a null string, not the text "null".
-    String str1 = (componentName == null) ? null : componentName.toString();
-    String str2 = (eventName == null) ? null : eventName.toString();
-    Symbol symbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(str1, str2));
-    Object object = lookupInFormEnvironment(symbol);
-    return object;
+    String component = (componentName == null) ? null : componentName.toString();
+    String event = (eventName == null) ? null : eventName.toString();
+    Symbol symbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(component, event));
+    return lookupInFormEnvironment(symbol);
   }
 
   /**
@@ -1158,20 +1150,20 @@ public class main extends Form implements Runnable {
       // Boolean.FALSE.
       addToFormEnvironment(SYM_main, this);
       LList eventsToRegister = this.events$Mnto$Mnregister;
-      Pair pair;
+      Pair eventPair;
       // Each entry is a pair (component . event) built by addToEvents, so car and cdr give the two
       // names. The list is walked as built, newest first; a non-pair entry raises WrongType.
-      for (Object object = eventsToRegister; object != LList.Empty; object = pair.getCdr()) {
+      for (Object rest = eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
-          pair = (Pair)object;
+          eventPair = (Pair)rest;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "arg0", -2, object);
+          throw new WrongType(classCastException, "arg0", -2, rest);
         } 
-        Object eventInfo = pair.getCar();
-        Object object1 = lists.car.apply1(eventInfo);
-        String componentName = (object1 == null) ? null : object1.toString();
-        Object object2 = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, componentName, (object2 == null) ? null : object2.toString());
+        Object eventInfo = eventPair.getCar();
+        Object registeredName = lists.car.apply1(eventInfo);
+        String componentName = (registeredName == null) ? null : registeredName.toString();
+        Object registeredEvent = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName, (registeredEvent == null) ? null : registeredEvent.toString());
       } 
       try {
         // Added before the reversal, so after reverse it is created last, after every queued
@@ -1180,14 +1172,14 @@ public class main extends Form implements Runnable {
         // addToGlobalVars prepends, so reversing restores declaration order. The thunks then run
         // in that order, and a later variable's thunk can see the ones before it.
         LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        Pair pair1;
-        for (Object object = varValPairs; object != LList.Empty; object = pair1.getCdr()) {
+        Pair varValPair;
+        for (Object rest = varValPairs; rest != LList.Empty; rest = varValPair.getCdr()) {
           try {
-            pair1 = (Pair)object;
+            varValPair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
-          Object varVal = pair1.getCar();
+          Object varVal = varValPair.getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
           Symbol symbol;
@@ -1200,30 +1192,30 @@ public class main extends Form implements Runnable {
           // raises WrongType.
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
         } 
-        Pair pair2;
+        Pair thunkPair;
         // Forced before any component is created. The only entry queued by run(CallContext) is the
         // screen-properties promise, so the screen is configured before its children exist.
-        for (Object object = lists.reverse(this.form$Mndo$Mnafter$Mncreation); object != LList.Empty; object = pair2.getCdr()) {
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
-            pair2 = (Pair)object;
+            thunkPair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
-          misc.force(pair2.getCar());
+          misc.force(thunkPair.getCar());
         } 
         // This list is reversed once and reused by the three passes below, so every pass sees
         // components in declaration order. A container must be declared before its children.
         // Label1 looks up HorizontalArrangement1 here; with the order swapped, the lookup would
         // return Boolean.FALSE as its container.
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        Pair pair3;
-        for (Object object = componentDescriptors; object != LList.Empty; object = pair3.getCdr()) {
+        Pair descriptorPair;
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = descriptorPair.getCdr()) {
           try {
-            pair3 = (Pair)object;
+            descriptorPair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
-          Object componentInfo = pair3.getCar();
+          Object componentInfo = descriptorPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
@@ -1249,32 +1241,32 @@ public class main extends Form implements Runnable {
           } 
           addToFormEnvironment(componentSymbol, componentObject);
         } 
-        Pair pair4;
+        Pair initPair;
         // Second pass: properties are set only after every component exists. Entries whose init
         // thunk is Boolean.FALSE, here Notifier1 and Player1, are skipped and keep their defaults.
-        for (Object object = componentDescriptors; object != LList.Empty; object = pair4.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
-            pair4 = (Pair)object;
+            initPair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
-          Object componentInfo = pair4.getCar();
+          Object componentInfo = initPair.getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE is the only marker for no init thunk.
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk); 
         } 
-        Pair pair5;
+        Pair callPair;
         // Third pass: Initialize is called for a component only after every component has been
         // created and configured.
-        for (Object object = componentDescriptors; object != LList.Empty; object = pair5.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
           try {
-            pair5 = (Pair)object;
+            callPair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
-          Object componentInfo = pair5.getCar();
+          Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1293,36 +1285,36 @@ public class main extends Form implements Runnable {
    * Every argument must be a Symbol, and anything else raises WrongType naming symbol->string.
    */
   public static SimpleSymbol symbolAppend(Object... args) throws Throwable {
-    LList lList1 = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList lList2 = LList.Empty;
-    Object object1 = lList1;
-    while (object1 != LList.Empty) {
+    LList symbols = LList.makeList(args, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList names = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair)object1;
+        pair = (Pair)rest;
       } catch (ClassCastException classCastException) {
-        throw new WrongType(classCastException, "arg0", -2, object1);
+        throw new WrongType(classCastException, "arg0", -2, rest);
       } 
-      object1 = pair.getCdr();
-      Object object3 = pair.getCar();
+      rest = pair.getCdr();
+      Object element = pair.getCar();
       Symbol symbol;
       try {
-        symbol = (Symbol)object3;
+        symbol = (Symbol)element;
       } catch (ClassCastException classCastException) {
-        throw new WrongType(classCastException, "symbol->string", 1, object3);
+        throw new WrongType(classCastException, "symbol->string", 1, element);
       } 
       // Parts are prepended and the list is flipped back before joining, so the result keeps
       // argument order.
-      lList2 = Pair.make(misc.symbol$To$String(symbol), lList2);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object o = procedure.apply2(moduleMethod, LList.reverseInPlace(lList2));
+    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
-      sequence = (CharSequence)o;
+      sequence = (CharSequence)joined;
     } catch (ClassCastException classCastException) {
-      throw new WrongType(classCastException, "string->symbol", 1, o);
+      throw new WrongType(classCastException, "string->symbol", 1, joined);
     } 
     return misc.string$To$Symbol(sequence);
   }
@@ -1340,8 +1332,8 @@ public class main extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Fresh environments are made on every run, so bindings from an earlier run are dropped.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_main));
-    FString object1 = strings.stringAppend(misc.symbol$To$String(SYM_main), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(object1 == null ? null : object1.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_main), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     main = null;
     this.form$Mnname$Mnsymbol = SYM_main;
     this.events$Mnto$Mnregister = LList.Empty;
