@@ -397,8 +397,8 @@ public class english extends Form implements Runnable {
             nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             formName = (SimpleSymbol) new SimpleSymbol("english").readResolve();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable th) {
+            throw rethrow(th);
         }
     }
 
@@ -970,22 +970,22 @@ public class english extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable th) {
+            throw rethrow(th);
         }
     }
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName,
             Object[] args) {
-        boolean bFoundHandler = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == component) {
+        boolean handled = false;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object foundHandler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(foundHandler, LList.makeList(args, 0));
-                    bFoundHandler = true;
+                    handled = true;
                 } catch (Throwable ex) {
                     androidLogForm(ex.getMessage());
                     ex.printStackTrace();
@@ -995,7 +995,7 @@ public class english extends Form implements Runnable {
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return bFoundHandler;
+        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
@@ -1122,12 +1122,12 @@ public class english extends Form implements Runnable {
             } catch (YailRuntimeError ex) {
                 processException(ex);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable th) {
+            throw rethrow(th);
         }
     }
 
-    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1220,7 +1220,7 @@ public class english extends Form implements Runnable {
         RewardedVideo1$AdLoaded = new ModuleMethod($frame, 49, rewardedVideo1AdLoadedSymbol, 0);
     }
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
