@@ -1181,16 +1181,16 @@ public class bahasa extends Form implements Runnable {
      * when the handler ran without throwing.
      */
     @Override
-    public boolean dispatchEvent(Component component, String componentname, String eventname, Object[] args) {
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         boolean handled = false;
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentname);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // If the component name is not bound in this form, delegation for that component and event
         // is dropped and false is returned.
-        if (isBoundInFormEnvironment(simpleSymbol)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity check. If the name is bound to a different object than the one raising the
             // event, the event is ignored and nothing is unregistered.
-            if (lookupInFormEnvironment(simpleSymbol) == component) {
-                Object handler = lookupHandler(componentname, eventname);
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The event arguments become a Scheme list applied to the handler. The Click
                     // and AdLoaded handler methods in this class take no parameters.
@@ -1205,7 +1205,7 @@ public class bahasa extends Form implements Runnable {
                 }
             }
         } else {
-            EventDispatcher.unregisterEventForDelegation(this, componentname, eventname);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
         return handled;
     }
