@@ -216,9 +216,9 @@ public class english extends Form implements Runnable {
     static final SimpleSymbol alignHorizontalProp;
     static final SimpleSymbol horizontalArrangement1Name;
     static final FString horizontalArrangement1Type;
-    static final FString admobType2;
+    static final FString admob1TypeAlt;
     static final SimpleSymbol adUnitIdProp;
-    static final FString admobType;
+    static final FString admob1Type;
     static final SimpleSymbol initializeEvent;
     static final SimpleSymbol englishInitializeSymbol;
     static final PairWithPosition showMessageDialogLocation;
@@ -357,9 +357,9 @@ public class english extends Form implements Runnable {
             alignHorizontalProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            admobType2 = new FString("com.google.appinventor.components.runtime.AdMob");
+            admob1TypeAlt = new FString("com.google.appinventor.components.runtime.AdMob");
             adUnitIdProp = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            admobType = new FString("com.google.appinventor.components.runtime.AdMob");
+            admob1Type = new FString("com.google.appinventor.components.runtime.AdMob");
             initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             englishInitializeSymbol = (SimpleSymbol) new SimpleSymbol("english$Initialize").readResolve();
             showMessageDialogLocation = PairWithPosition.make(textType,
@@ -455,10 +455,10 @@ public class english extends Form implements Runnable {
         }
         AdMob1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, admobType, admob1Name,
+            Values.writeValues(runtime.addComponentWithinRepl(formName, admob1Type, admob1Name,
                     setAdMob1AdUnitIdThunk), $result);
         } else {
-            addToComponents(formName, admobType2, admob1Name, setAdMob1AdUnitIdInitThunk);
+            addToComponents(formName, admob1TypeAlt, admob1Name, setAdMob1AdUnitIdInitThunk);
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
