@@ -994,7 +994,7 @@ public class main extends Form implements Runnable {
    */
   public void addToFormEnvironment(Symbol symbol, Object object) {
     // androidLogForm does nothing, so this message is built and dropped.
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, this.form$Mnenvironment, object }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
     this.form$Mnenvironment.put(symbol, object);
   }
 
@@ -1020,7 +1020,7 @@ public class main extends Form implements Runnable {
   public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
     // Same as for the form environment: repeated symbols overwrite, and the log message is
     // dropped.
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, this.global$Mnvar$Mnenvironment, object }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
     this.global$Mnvar$Mnenvironment.put(symbol, object);
   }
 
