@@ -9,12 +9,12 @@ public class Notifier extends AndroidNonvisibleComponent {
     super(form);
   }
 
-  /** The screens pass a number after buttonText; nothing in the source says what it picks. */
+  /** The screens pass a number after buttonText; this dialog does not use it. */
   public void ShowMessageDialog(String message, String title, String buttonText, int number) {
     new AlertDialog.Builder(form).setTitle(title).setMessage(message).setPositiveButton(buttonText, null).show();
   }
 
-  /** The screens pass a boolean and a number after the notice; nothing in the source says what they pick. */
+  /** The screens pass a boolean and a number after the notice; this notice does not use them. */
   public void ShowAlert(String notice, boolean flag, int number) {
     Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
   }
